@@ -1,0 +1,160 @@
+/*
+ * Defines a light-emitting ore block and places veins of it during surface generation. The static
+ * field builds and configures the block. The static block then sets its bounds, registers it under
+ * id 178 and requires a pickaxe to harvest it, and preInit registers it with the game registry.
+ * generateSurface places the veins, and breaking the block drops another class's item.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_glowingore {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Glowingore");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public static BlockGlowingore block = (BlockGlowingore) new BlockGlowingore().func_149711_c(6f).func_149752_b(10f)
+			.func_149715_a(13f).func_149663_c("Glowingore").func_149658_d("glowingore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tab.tab);
+
+	public static Object instance;
+
+	static {
+		((BlockGlowingore) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(178, (String) "Glowingore", block);
+		// Harvest level 0 means a pickaxe of any tier can collect this block.
+		block.setHarvestLevel("pickaxe", (int) (0));
+
+	}
+
+	public mcreator_glowingore() {
+	}
+
+	public void generateSurface(World world, Random rand, int i, int j) {
+
+		// Makes eight vein attempts per call. For example, with i = 32 and j = 64, x falls in 32
+		// to 47 and z in 64 to 79, while y falls in 80 to 127 because nextInt(48) yields 0 to 47.
+		for (int k = 0; k < 8; k++) {
+			int x = i + rand.nextInt(16);
+			int y;
+			y = 80 + rand.nextInt(48);
+			int z = j + rand.nextInt(16);
+			// Each attempt uses a new generator with vein size 7 and draws from the same rand, so
+			// later positions depend on what earlier attempts consumed.
+			new WorldGenMinable(block, 7).func_76484_a(world, rand, x, y, z);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockGlowingore extends Block {
+
+		int count1 = (int) (0);
+		int count2 = (int) (0);
+		int count3 = (int) (0);
+		int count4 = (int) (0);
+		int count5 = (int) (0);
+		int count6 = (int) (0);
+		IIcon gor = (IIcon) null;
+		IIcon dol = (IIcon) null;
+		IIcon st1 = (IIcon) null;
+		IIcon st2 = (IIcon) null;
+		IIcon st3 = (IIcon) null;
+		IIcon st4 = (IIcon) null;
+		boolean red = (boolean) false;
+
+		protected BlockGlowingore(){super(Material.field_151578_c);}
+		/**
+		 * red starts false and nothing in this class sets it, so this returns 0 for every position
+		 * and side.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Sides 4 and 5 map to st4 and st3, but all six icons load the same texture, so every
+			// face looks the same. A side value outside 0 to 5 falls back to gor.
+			if (i == 0) {
+				return this.gor;
+			} else if (i == 1) {
+				return this.dol;
+			} else if (i == 2) {
+				return this.st1;
+			} else if (i == 3) {
+				return this.st2;
+			} else if (i == 4) {
+				return this.st4;
+			} else if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("glowingore");
+			dol = reg.func_94245_a("glowingore");
+			st1 = reg.func_94245_a("glowingore");
+			st2 = reg.func_94245_a("glowingore");
+			st3 = reg.func_94245_a("glowingore");
+			st4 = reg.func_94245_a("glowingore");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Breaking the block drops the item held in mcreator_glowingnugget.block instead of
+			// the block itself, one at a time, since the quantity above is fixed at 1.
+			return mcreator_glowingnugget.block;
+		}
+	}
+}
