@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.7.10's command sender. */
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
+
+public interface ICommandSender {
+	ChunkCoordinates func_82114_b();
+
+	void func_145747_a(ChatComponentText message);
+}
