@@ -1,0 +1,62 @@
+/*
+ * Defines the brown mushroom firefly item, which the net catches on mushroom islands. The item
+ * never stacks and is registered under id 426 when the class loads; its hooks are empty or return
+ * 0.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_brownmushroomfirefly {
+	public mcreator_brownmushroomfirefly() {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new Itembrownmushroomfirefly(426);
+
+	static {
+		Item.field_150901_e.func_148756_a(426, (String) "Brownmushroomfirefly", block);
+	}
+
+	static class Itembrownmushroomfirefly extends Item {
+		public Itembrownmushroomfirefly(int par1) {
+			super();
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("Brownmushroomfirefly");
+			this.func_111206_d("brownmushroom_firefly");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+	}
+}

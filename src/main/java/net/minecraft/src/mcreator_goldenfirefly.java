@@ -1,0 +1,62 @@
+/*
+ * Defines the golden firefly item, which the worker block gives from a mining firefly. The item
+ * never stacks and is registered under id 439 when the class loads; its hooks are empty or return
+ * 0.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_goldenfirefly {
+	public mcreator_goldenfirefly() {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new Itemgoldenfirefly(439);
+
+	static {
+		Item.field_150901_e.func_148756_a(439, (String) "Goldenfirefly", block);
+	}
+
+	static class Itemgoldenfirefly extends Item {
+		public Itemgoldenfirefly(int par1) {
+			super();
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("Goldenfirefly");
+			this.func_111206_d("golden_firefly");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+	}
+}
