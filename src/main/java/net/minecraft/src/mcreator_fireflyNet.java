@@ -94,13 +94,12 @@ public class mcreator_fireflyNet {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// With f fixed at 1, each prev + (cur - prev) * f term reduces to the current
 			// coordinate; for example, prev 10.0 and cur 12.5 give 12.5. The y term then adds 1.62
-			// and subtracts another entity field before it is truncated.
+			// and subtracts another entity field before it is rounded down.
 			float f = 1.0F;
-			// The int cast truncates toward zero, so an x of -3.7 becomes -3 rather than -4, which
-			// shifts the sampled column by one for negative coordinates.
-			int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.field_70129_M));
-			int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			// Each coordinate is rounded down to its block, so an x of -3.7 samples column -4.
+			int x = (int) Math.floor((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int y = (int) Math.floor((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.field_70129_M));
+			int z = (int) Math.floor((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// Durability is spent before the biome lookup, so a click costs one point even when
 			// the biome matches no branch or every roll fails.
 			itemstack.func_77972_a(1, entity);
