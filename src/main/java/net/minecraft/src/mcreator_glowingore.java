@@ -46,7 +46,7 @@ public class mcreator_glowingore {
 	}
 
 	public static BlockGlowingore block = (BlockGlowingore) new BlockGlowingore().func_149711_c(6f).func_149752_b(10f)
-			.func_149715_a(13f).func_149663_c("Glowingore").func_149658_d("glowingore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tab.tab);
+			.func_149715_a(13f / 15f).func_149663_c("Glowingore").func_149658_d("glowingore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_tab.tab);
 
 	public static Object instance;
 

@@ -32,7 +32,7 @@ public class mcreator_glowingoreTest {
 		assertSame(mcreator_glowingore.block, Block.field_149771_c.objects.get("Glowingore"));
 		assertEquals("pickaxe", mcreator_glowingore.block.harvestTool);
 		assertEquals(0, mcreator_glowingore.block.harvestLevel);
-		assertTrue(mcreator_glowingore.block.light > 0);
+		assertEquals(13, mcreator_glowingore.block.light);
 		List<ItemStack> drops = mcreator_glowingore.block.getDrops(new World(0, BiomeGenBase.field_76772_c), 0, 90, 0, 0, 0);
 		assertEquals("[1xGlowingnugget]", drops.toString());
 	}

@@ -18,9 +18,9 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType(), field_149780_i = new SoundType();
 	public final Material material;
-	public float hardness, resistance, light;
+	public float hardness, resistance;
 	public float[] bounds;
-	public int opacity, harvestLevel;
+	public int light, opacity, harvestLevel;
 	public String name, textureName, harvestTool;
 	public SoundType sound;
 	public CreativeTabs tab;
@@ -40,8 +40,9 @@ public class Block {
 		return this;
 	}
 
+	/** Takes a fraction of full brightness and keeps it as a light level, 15 being full. */
 	public Block func_149715_a(float light) {
-		this.light = light;
+		this.light = (int) (15.0F * light);
 		return this;
 	}
 
