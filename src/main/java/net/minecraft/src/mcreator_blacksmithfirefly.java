@@ -28,7 +28,7 @@ public class mcreator_blacksmithfirefly {
 		// The entry is a stack of one item, with a minimum and maximum count of 1 and a weight of
 		// 6. That weight is three times what the brewing and plain firefly classes give their
 		// entries.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 6));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 6));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,7 +25,7 @@ public class mcreator_brewingfirefly {
 	}
 
 	public void load() {
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

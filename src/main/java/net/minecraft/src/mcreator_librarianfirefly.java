@@ -26,7 +26,7 @@ public class mcreator_librarianfirefly {
    public void load() {
       // Each chest roll that picks this entry yields exactly one item, since min and max are both
       // 1; the weight of 10 counts relative to the other entries in that pool.
-      new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 10));
+      ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 10));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

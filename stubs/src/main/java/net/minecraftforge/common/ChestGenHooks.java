@@ -1,4 +1,4 @@
-/* Stand-in for Forge's chest loot pools: an instance adds to its category's pool, and the host fills chests from a pool by weight. */
+/* Stand-in for Forge's chest loot pools: getInfo gives a category's registered pool, a new instance is a pool of its own, and the host fills chests from a registered pool by weight. */
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,10 +12,18 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
 	public static final Map<String, List<WeightedRandomChestContent>> pools = new TreeMap<>();
-	private final List<WeightedRandomChestContent> pool;
+	private static final Map<String, ChestGenHooks> chestInfo = new TreeMap<>();
+	private final List<WeightedRandomChestContent> pool = new ArrayList<>();
 
 	public ChestGenHooks(String category) {
-		pool = pools.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		return chestInfo.computeIfAbsent(category, c -> {
+			ChestGenHooks info = new ChestGenHooks(c);
+			pools.put(c, info.pool);
+			return info;
+		});
 	}
 
 	public void addItem(WeightedRandomChestContent entry) {
