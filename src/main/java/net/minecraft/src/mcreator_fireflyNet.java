@@ -103,6 +103,10 @@ public class mcreator_fireflyNet {
 			// Durability is spent before the biome lookup, so a click costs one point even when
 			// the biome matches no branch or every roll fails.
 			itemstack.func_77972_a(1, entity);
+			// Only the server rolls and gives fireflies; the client's inventory follows the server's.
+			if (world.field_72995_K) {
+				return itemstack;
+			}
 			// The biome is found from x and z alone.
 			BiomeGenBase target = world.func_72807_a(x, z);
 			// Each branch compares by reference against a biome constant, so only that exact

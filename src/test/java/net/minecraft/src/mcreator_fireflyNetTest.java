@@ -82,6 +82,9 @@ public class mcreator_fireflyNetTest {
 		for (int i = 0; i < biomes.length; i += 2) {
 			assertEquals("biome " + i / 2, new HashSet<>(Arrays.asList((Item[]) biomes[i + 1])), caught(player((BiomeGenBase) biomes[i], 0.5, 0.5)));
 		}
+		EntityPlayer onClient = player(BiomeGenBase.field_76772_c, 0.5, 0.5);
+		onClient.field_70170_p.field_72995_K = true;
+		assertTrue(caught(onClient).isEmpty());
 	}
 
 	@Test

@@ -14,6 +14,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random();
+	/** True for a client's copy of a world. */
+	public boolean field_72995_K;
 	public final Map<List<Integer>, BiomeGenBase> biomes = new HashMap<>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<>();
 	private final BiomeGenBase biome;
