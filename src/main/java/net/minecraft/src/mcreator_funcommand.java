@@ -91,25 +91,24 @@ public class mcreator_funcommand {
 		}
 
 		/**
-		 * Always returns -1, so this command sorts before any command it is compared with.
+		 * Orders commands by name.
 		 */
 		public int compareTo(Object o) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			// The sender must be a player: any other sender type makes this cast throw
-			// ClassCastException, and no message is sent.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// Any sender works, a player, the server console or a command block.
+			World world = sender.func_130014_f_();
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			// Keeps the last world whose dimension id equals the player's, and falls back to the
+			// Keeps the last world whose dimension id equals the sender's, and falls back to the
 			// first world when none matches.
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+				if (ins.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g) {
 					server = ins;
 				}
 			}

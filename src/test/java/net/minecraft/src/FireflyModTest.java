@@ -16,6 +16,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,12 +104,16 @@ public class FireflyModTest {
 	}
 
 	@Test
-	public void fireflyCommandAnswersThePlayer() {
+	public void fireflyCommandAnswersThePlayerAndTheConsole() {
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
 		assertTrue(server.runCommand(player, "/firefly"));
 		assertEquals("[Hey, go get a firefly if you want to be cool!]", player.chat.toString());
 		assertFalse(server.runCommand(player, "/fireflies"));
+		assertTrue(server.runCommand(server, "/firefly"));
+		assertEquals("[Hey, go get a firefly if you want to be cool!]", server.chat.toString());
+		ICommand firefly = server.commands.get("firefly");
+		assertEquals(0, firefly.compareTo(firefly));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.7.10's command: its name, who may use it, and what it does. */
 package net.minecraft.command;
 
-public interface ICommand {
+public interface ICommand extends Comparable {
 	String func_71517_b();
 
 	boolean func_71519_b(ICommandSender sender);

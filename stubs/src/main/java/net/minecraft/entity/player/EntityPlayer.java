@@ -41,4 +41,8 @@ public class EntityPlayer implements ICommandSender {
 	public void func_145747_a(ChatComponentText message) {
 		chat.add(message.text);
 	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }
