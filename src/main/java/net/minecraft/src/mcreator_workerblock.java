@@ -344,7 +344,7 @@ public class mcreator_workerblock {
             }
 
             return true;
-         } else if (itemstack.func_77973_b() == mcreator_oceanfirefly.block) {
+         } else if (itemstack.func_77973_b() == mcreator_swampfirefly.block) {
             if (Math.random() * 100.0D <= 50.0D) {
                par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150392_bi, 1));
             }
