@@ -12,18 +12,18 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
 	public static final Map<String, List<WeightedRandomChestContent>> pools = new TreeMap<>();
-	private static final Map<String, ChestGenHooks> chestInfo = new TreeMap<>();
-	private final List<WeightedRandomChestContent> pool = new ArrayList<>();
+	private final List<WeightedRandomChestContent> pool;
 
 	public ChestGenHooks(String category) {
+		this(new ArrayList<>());
+	}
+
+	private ChestGenHooks(List<WeightedRandomChestContent> pool) {
+		this.pool = pool;
 	}
 
 	public static ChestGenHooks getInfo(String category) {
-		return chestInfo.computeIfAbsent(category, c -> {
-			ChestGenHooks info = new ChestGenHooks(c);
-			pools.put(c, info.pool);
-			return info;
-		});
+		return new ChestGenHooks(pools.computeIfAbsent(category, c -> new ArrayList<>()));
 	}
 
 	public void addItem(WeightedRandomChestContent entry) {
