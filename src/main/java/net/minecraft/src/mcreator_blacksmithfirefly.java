@@ -60,13 +60,13 @@ public class mcreator_blacksmithfirefly {
 	public static Item block = new Itemblacksmithfirefly(446);
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(446, (String) "Blacksmithfirefly", block);
+		Item.field_150901_e.func_148756_a(446, "Blacksmithfirefly", block);
 	}
 
 	static class Itemblacksmithfirefly extends Item {
 		public Itemblacksmithfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Blacksmithfirefly");
 			this.func_111206_d("blacksmith_firefly");

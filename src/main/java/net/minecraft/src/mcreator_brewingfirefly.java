@@ -58,14 +58,14 @@ public class mcreator_brewingfirefly {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(442, (String) "Brewingfirefly", block);
+		Item.field_150901_e.func_148756_a(442, "Brewingfirefly", block);
 	}
 
 
 	static class Itembrewingfirefly extends Item {
 		public Itembrewingfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Brewingfirefly");
 			this.func_111206_d("brewing_firefly");

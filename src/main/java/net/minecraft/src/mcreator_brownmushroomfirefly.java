@@ -46,13 +46,13 @@ public class mcreator_brownmushroomfirefly {
 	public static Item block = new Itembrownmushroomfirefly(426);
 
 	static {
-		Item.field_150901_e.func_148756_a(426, (String) "Brownmushroomfirefly", block);
+		Item.field_150901_e.func_148756_a(426, "Brownmushroomfirefly", block);
 	}
 
 	static class Itembrownmushroomfirefly extends Item {
 		public Itembrownmushroomfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Brownmushroomfirefly");
 			this.func_111206_d("brownmushroom_firefly");

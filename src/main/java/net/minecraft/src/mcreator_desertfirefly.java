@@ -45,13 +45,13 @@ public class mcreator_desertfirefly {
 	public static Item block = new Itemdesertfirefly(425);
 
 	static {
-		Item.field_150901_e.func_148756_a(425, (String) "Desertfirefly", block);
+		Item.field_150901_e.func_148756_a(425, "Desertfirefly", block);
 	}
 
 	static class Itemdesertfirefly extends Item {
 		public Itemdesertfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Desertfirefly");
 			this.func_111206_d("desert_firefly");

@@ -46,13 +46,13 @@ public class mcreator_diamondfirefly {
 	public static Item block = new Itemdiamondfirefly(440);
 
 	static {
-		Item.field_150901_e.func_148756_a(440, (String) "Diamondfirefly", block);
+		Item.field_150901_e.func_148756_a(440, "Diamondfirefly", block);
 	}
 
 	static class Itemdiamondfirefly extends Item {
 		public Itemdiamondfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Diamondfirefly");
 			this.func_111206_d("diamond_firefly");

@@ -46,13 +46,13 @@ public class mcreator_emeraldfirefly {
 	public static Item block = new Itememeraldfirefly(438);
 
 	static {
-		Item.field_150901_e.func_148756_a(438, (String) "Emeraldfirefly", block);
+		Item.field_150901_e.func_148756_a(438, "Emeraldfirefly", block);
 	}
 
 	static class Itememeraldfirefly extends Item {
 		public Itememeraldfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Emeraldfirefly");
 			this.func_111206_d("emerald_firefly");

@@ -45,13 +45,13 @@ public class mcreator_enderfirefly {
 	public static Item block = new Itemenderfirefly(434);
 
 	static {
-		Item.field_150901_e.func_148756_a(434, (String) "Enderfirefly", block);
+		Item.field_150901_e.func_148756_a(434, "Enderfirefly", block);
 	}
 
 	static class Itemenderfirefly extends Item {
 		public Itemenderfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Enderfirefly");
 			this.func_111206_d("ender_firefly");

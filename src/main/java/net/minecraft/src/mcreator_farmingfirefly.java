@@ -55,7 +55,7 @@ public class mcreator_farmingfirefly {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(441, (String) "Farmingfirefly", block);
+		Item.field_150901_e.func_148756_a(441, "Farmingfirefly", block);
 	}
 
 
@@ -64,7 +64,7 @@ public class mcreator_farmingfirefly {
 			super();
 			// A maximum damage of 0 and a stack limit of 1 make this a non-damageable item that
 			// never stacks.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Farmingfirefly");
 			this.func_111206_d("farming_firefly");

@@ -55,7 +55,7 @@ public class mcreator_firefly {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(424, (String) "Firefly", block);
+		Item.field_150901_e.func_148756_a(424, "Firefly", block);
 	}
 
 
@@ -66,7 +66,7 @@ public class mcreator_firefly {
 	static class Itemfirefly extends Item {
 		public Itemfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Firefly");
 			this.func_111206_d("giallofirefly");

@@ -31,7 +31,7 @@ public class mcreator_fireflyNet {
 		// In this 3x3 pattern 'X' has no key, so those cells stay empty. Each digit cell in the
 		// top-right 2x2 needs one of the first item, and the bottom-left cell needs one of the
 		// second item; the recipe yields one net.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_fireflyNet {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(423, (String) "FireflyNet", block);
+		Item.field_150901_e.func_148756_a(423, "FireflyNet", block);
 	}
 
 	static class ItemfireflyNet extends Item {
@@ -68,7 +68,7 @@ public class mcreator_fireflyNet {
 			super();
 			// A maximum damage of 10 limits how many times the net can be used, since the handler
 			// below costs one point per right-click.
-			this.func_77656_e((int) 10);
+			this.func_77656_e(10);
 			this.field_77777_bU = 1;
 			this.func_77655_b("FireflyNet");
 			this.func_111206_d("retino");
@@ -87,7 +87,7 @@ public class mcreator_fireflyNet {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (2);
+			return 2.0F;
 		}
 
 		// Damages the net and gives fireflies depending on the biome the player stands in.
@@ -97,9 +97,9 @@ public class mcreator_fireflyNet {
 			// and subtracts another entity field before it is rounded down.
 			float f = 1.0F;
 			// Each coordinate is rounded down to its block, so an x of -3.7 samples column -4.
-			int x = (int) Math.floor((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int y = (int) Math.floor((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.field_70129_M));
-			int z = (int) Math.floor((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			int x = (int) Math.floor((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
+			int y = (int) Math.floor((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M));
+			int z = (int) Math.floor((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 			// Durability is spent before the biome lookup, so a click costs one point even when
 			// the biome matches no branch or every roll fails.
 			itemstack.func_77972_a(1, entity);
@@ -117,7 +117,7 @@ public class mcreator_fireflyNet {
 				// the <= 50 test passes on about half of all clicks.
 				if (Math.random() * 100D <= 50D) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 					}
 				}
 			} else {
@@ -126,12 +126,12 @@ public class mcreator_fireflyNet {
 				if (target == BiomeGenBase.field_76769_d) {
 					if (Math.random() * 100D <= 20D) {
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 						}
 					}
 					if (Math.random() * 100D <= 80D) {
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_desertfirefly.block, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_desertfirefly.block, 1));
 						}
 					}
 				} else {
@@ -140,34 +140,34 @@ public class mcreator_fireflyNet {
 					if (target == BiomeGenBase.field_76789_p) {
 						if (Math.random() * 100D <= 10D) {
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+								entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 							}
 						}
 						if (Math.random() * 100D <= 45D) {
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brownmushroomfirefly.block, (int) (1)));
+								entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brownmushroomfirefly.block, 1));
 							}
 						}
 						if (Math.random() * 100D <= 45D) {
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redmushroomfirefly.block, (int) (1)));
+								entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redmushroomfirefly.block, 1));
 							}
 						}
 					} else {
 						if (target == BiomeGenBase.field_76788_q) {
 							if (Math.random() * 100D <= 10D) {
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+									entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 								}
 							}
 							if (Math.random() * 100D <= 45D) {
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brownmushroomfirefly.block, (int) (1)));
+									entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brownmushroomfirefly.block, 1));
 								}
 							}
 							if (Math.random() * 100D <= 45D) {
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redmushroomfirefly.block, (int) (1)));
+									entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redmushroomfirefly.block, 1));
 								}
 							}
 						} else {
@@ -176,24 +176,24 @@ public class mcreator_fireflyNet {
 							if (target == BiomeGenBase.field_76782_w) {
 								if (Math.random() * 100D <= 10D) {
 									if (entity instanceof EntityPlayer) {
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 									}
 								}
 								if (Math.random() * 100D <= 90D) {
 									if (entity instanceof EntityPlayer) {
-										((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_junglefirefly.block, (int) (1)));
+										entity.field_71071_by.func_70441_a(new ItemStack(mcreator_junglefirefly.block, 1));
 									}
 								}
 							} else {
 								if (target == BiomeGenBase.field_150589_Z) {
 									if (Math.random() * 100D <= 10D) {
 										if (entity instanceof EntityPlayer) {
-											((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+											entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 										}
 									}
 									if (Math.random() * 100D <= 90D) {
 										if (entity instanceof EntityPlayer) {
-											((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mesafirefly.block, (int) (1)));
+											entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mesafirefly.block, 1));
 										}
 									}
 								} else {
@@ -202,50 +202,50 @@ public class mcreator_fireflyNet {
 									if (target == BiomeGenBase.field_76778_j) {
 										if (Math.random() * 100D <= 90D) {
 											if (entity instanceof EntityPlayer) {
-												((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherFirefly.block, (int) (1)));
+												entity.field_71071_by.func_70441_a(new ItemStack(mcreator_netherFirefly.block, 1));
 											}
 										}
 									} else {
 										if (target == BiomeGenBase.field_76771_b) {
 											if (Math.random() * 100D <= 10D) {
 												if (entity instanceof EntityPlayer) {
-													((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+													entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 												}
 											}
 											if (Math.random() * 100D <= 90D) {
 												if (entity instanceof EntityPlayer) {
-													((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oceanfirefly.block, (int) (1)));
+													entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oceanfirefly.block, 1));
 												}
 											}
 										} else {
 											if (target == BiomeGenBase.field_76767_f) {
 												if (Math.random() * 100D <= 10D) {
 													if (entity instanceof EntityPlayer) {
-														((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+														entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 													}
 												}
 												if (Math.random() * 100D <= 90D) {
 													if (entity instanceof EntityPlayer) {
-														((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sprucefirefly.block, (int) (1)));
+														entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sprucefirefly.block, 1));
 													}
 												}
 											} else {
 												if (target == BiomeGenBase.field_76780_h) {
 													if (Math.random() * 100D <= 10D) {
 														if (entity instanceof EntityPlayer) {
-															((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+															entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 														}
 													}
 													if (Math.random() * 100D <= 90D) {
 														if (entity instanceof EntityPlayer) {
-															((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_swampfirefly.block, (int) (1)));
+															entity.field_71071_by.func_70441_a(new ItemStack(mcreator_swampfirefly.block, 1));
 														}
 													}
 												} else {
 													if (target == BiomeGenBase.field_76779_k) {
 														if (Math.random() * 100D <= 90D) {
 															if (entity instanceof EntityPlayer) {
-																((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enderfirefly.block, (int) (1)));
+																entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enderfirefly.block, 1));
 															}
 														}
 													} else {
@@ -255,12 +255,12 @@ public class mcreator_fireflyNet {
 														if (target == BiomeGenBase.field_76770_e) {
 															if (Math.random() * 100D <= 10D) {
 																if (entity instanceof EntityPlayer) {
-																	((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, (int) (1)));
+																	entity.field_71071_by.func_70441_a(new ItemStack(mcreator_firefly.block, 1));
 																}
 															}
 															if (Math.random() * 100D <= 90D) {
 																if (entity instanceof EntityPlayer) {
-																	((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_miningfirefly.block, (int) (1)));
+																	entity.field_71071_by.func_70441_a(new ItemStack(mcreator_miningfirefly.block, 1));
 																}
 															}
 														}

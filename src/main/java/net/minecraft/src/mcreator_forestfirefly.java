@@ -45,13 +45,13 @@ public class mcreator_forestfirefly {
 	public static Item block = new Itemforestfirefly(436);
 
 	static {
-		Item.field_150901_e.func_148756_a(436, (String) "Forestfirefly", block);
+		Item.field_150901_e.func_148756_a(436, "Forestfirefly", block);
 	}
 
 	static class Itemforestfirefly extends Item {
 		public Itemforestfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Forestfirefly");
 			this.func_111206_d("forest_firefly");

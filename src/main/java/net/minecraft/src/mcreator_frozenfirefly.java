@@ -45,13 +45,13 @@ public class mcreator_frozenfirefly {
 	public static Item block = new Itemfrozenfirefly(437);
 
 	static {
-		Item.field_150901_e.func_148756_a(437, (String) "Frozenfirefly", block);
+		Item.field_150901_e.func_148756_a(437, "Frozenfirefly", block);
 	}
 
 	static class Itemfrozenfirefly extends Item {
 		public Itemfrozenfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Frozenfirefly");
 			this.func_111206_d("frozen_firefly");

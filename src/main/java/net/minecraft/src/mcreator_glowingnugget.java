@@ -46,13 +46,13 @@ public class mcreator_glowingnugget {
 	public static Item block = new Itemglowingnugget(444);
 
 	static {
-		Item.field_150901_e.func_148756_a(444, (String) "Glowingnugget", block);
+		Item.field_150901_e.func_148756_a(444, "Glowingnugget", block);
 	}
 
 	static class Itemglowingnugget extends Item {
 		public Itemglowingnugget(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Glowingnugget");
 			this.func_111206_d("glowingnugget");

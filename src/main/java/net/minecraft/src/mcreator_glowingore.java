@@ -51,10 +51,10 @@ public class mcreator_glowingore {
 	public static Object instance;
 
 	static {
-		((BlockGlowingore) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(178, (String) "Glowingore", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(178, "Glowingore", block);
 		// Harvest level 0 means a pickaxe of any tier can collect this block.
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 
@@ -83,19 +83,19 @@ public class mcreator_glowingore {
 
 	static class BlockGlowingore extends Block {
 
-		int count1 = (int) (0);
-		int count2 = (int) (0);
-		int count3 = (int) (0);
-		int count4 = (int) (0);
-		int count5 = (int) (0);
-		int count6 = (int) (0);
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
 
 		protected BlockGlowingore(){super(Material.field_151578_c);}
 		/**

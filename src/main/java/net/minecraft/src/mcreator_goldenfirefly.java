@@ -46,13 +46,13 @@ public class mcreator_goldenfirefly {
 	public static Item block = new Itemgoldenfirefly(439);
 
 	static {
-		Item.field_150901_e.func_148756_a(439, (String) "Goldenfirefly", block);
+		Item.field_150901_e.func_148756_a(439, "Goldenfirefly", block);
 	}
 
 	static class Itemgoldenfirefly extends Item {
 		public Itemgoldenfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Goldenfirefly");
 			this.func_111206_d("golden_firefly");

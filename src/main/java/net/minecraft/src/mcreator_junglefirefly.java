@@ -45,13 +45,13 @@ public class mcreator_junglefirefly {
 	public static Item block = new Itemjunglefirefly(428);
 
 	static {
-		Item.field_150901_e.func_148756_a(428, (String) "Junglefirefly", block);
+		Item.field_150901_e.func_148756_a(428, "Junglefirefly", block);
 	}
 
 	static class Itemjunglefirefly extends Item {
 		public Itemjunglefirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Junglefirefly");
 			this.func_111206_d("jungle_firefly");

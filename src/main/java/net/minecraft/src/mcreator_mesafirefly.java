@@ -45,13 +45,13 @@ public class mcreator_mesafirefly {
 	public static Item block = new Itemmesafirefly(429);
 
 	static {
-		Item.field_150901_e.func_148756_a(429, (String) "Mesafirefly", block);
+		Item.field_150901_e.func_148756_a(429, "Mesafirefly", block);
 	}
 
 	static class Itemmesafirefly extends Item {
 		public Itemmesafirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Mesafirefly");
 			this.func_111206_d("mesa_firefly");

@@ -45,13 +45,13 @@ public class mcreator_miningfirefly {
 	public static Item block = new Itemminingfirefly(435);
 
 	static {
-		Item.field_150901_e.func_148756_a(435, (String) "Miningfirefly", block);
+		Item.field_150901_e.func_148756_a(435, "Miningfirefly", block);
 	}
 
 	static class Itemminingfirefly extends Item {
 		public Itemminingfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Miningfirefly");
 			this.func_111206_d("mining_firefly");

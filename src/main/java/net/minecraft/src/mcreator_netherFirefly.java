@@ -45,13 +45,13 @@ public class mcreator_netherFirefly {
 	public static Item block = new ItemnetherFirefly(430);
 
 	static {
-		Item.field_150901_e.func_148756_a(430, (String) "NetherFirefly", block);
+		Item.field_150901_e.func_148756_a(430, "NetherFirefly", block);
 	}
 
 	static class ItemnetherFirefly extends Item {
 		public ItemnetherFirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("NetherFirefly");
 			this.func_111206_d("nether_firefly");

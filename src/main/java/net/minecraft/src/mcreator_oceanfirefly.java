@@ -45,13 +45,13 @@ public class mcreator_oceanfirefly {
 	public static Item block = new Itemoceanfirefly(431);
 
 	static {
-		Item.field_150901_e.func_148756_a(431, (String) "Oceanfirefly", block);
+		Item.field_150901_e.func_148756_a(431, "Oceanfirefly", block);
 	}
 
 	static class Itemoceanfirefly extends Item {
 		public Itemoceanfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Oceanfirefly");
 			this.func_111206_d("ocean_firefly");

@@ -45,13 +45,13 @@ public class mcreator_poisonedfirefly {
 	public static Item block = new Itempoisonedfirefly(443);
 
 	static {
-		Item.field_150901_e.func_148756_a(443, (String) "Poisonedfirefly", block);
+		Item.field_150901_e.func_148756_a(443, "Poisonedfirefly", block);
 	}
 
 	static class Itempoisonedfirefly extends Item {
 		public Itempoisonedfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Poisonedfirefly");
 			this.func_111206_d("poisoned_firefly");

@@ -45,13 +45,13 @@ public class mcreator_redmushroomfirefly {
 	public static Item block = new Itemredmushroomfirefly(427);
 
 	static {
-		Item.field_150901_e.func_148756_a(427, (String) "Redmushroomfirefly", block);
+		Item.field_150901_e.func_148756_a(427, "Redmushroomfirefly", block);
 	}
 
 	static class Itemredmushroomfirefly extends Item {
 		public Itemredmushroomfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Redmushroomfirefly");
 			this.func_111206_d("redmushroom_firefly");

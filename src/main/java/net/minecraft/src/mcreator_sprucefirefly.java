@@ -45,13 +45,13 @@ public class mcreator_sprucefirefly {
 	public static Item block = new Itemsprucefirefly(432);
 
 	static {
-		Item.field_150901_e.func_148756_a(432, (String) "Sprucefirefly", block);
+		Item.field_150901_e.func_148756_a(432, "Sprucefirefly", block);
 	}
 
 	static class Itemsprucefirefly extends Item {
 		public Itemsprucefirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Sprucefirefly");
 			this.func_111206_d("spruce_firefly");

@@ -45,13 +45,13 @@ public class mcreator_swampfirefly {
 	public static Item block = new Itemswampfirefly(433);
 
 	static {
-		Item.field_150901_e.func_148756_a(433, (String) "Swampfirefly", block);
+		Item.field_150901_e.func_148756_a(433, "Swampfirefly", block);
 	}
 
 	static class Itemswampfirefly extends Item {
 		public Itemswampfirefly(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Swampfirefly");
 			this.func_111206_d("swamp_firefly");
