@@ -53,7 +53,7 @@ public class mcreator_librarianfirefly {
    static {
       // Runs once, on first use of the class, so `block` is non-null by the time `load` builds its
       // stack.
-      block = new mcreator_librarianfirefly.Itemlibrarianfirefly(448);
+      block = new Itemlibrarianfirefly(448);
       Item.field_150901_e.func_148756_a(448, "Librarianfirefly", block);
    }
 

@@ -64,11 +64,11 @@ public class mcreator_workerblock {
    static {
       // The block is configured in one chained expression, and the result is cast back to
       // BlockWorkerblock so it fits the typed field.
-      block = (BlockWorkerblock) (new mcreator_workerblock.BlockWorkerblock()).func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Workerblock").func_149658_d("worker3").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149780_i).func_149647_a(mcreator_tab.tab);
+      block = (BlockWorkerblock) new BlockWorkerblock().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Workerblock").func_149658_d("worker3").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(mcreator_tab.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Enters the block under numeric id 180 with the name "Workerblock", the same name `preInit`
       // passes to GameRegistry.
-      net.minecraft.block.Block.field_149771_c.func_148756_a(180, "Workerblock", block);
+      Block.field_149771_c.func_148756_a(180, "Workerblock", block);
       // Requires a pickaxe at harvest level 0, the lowest level.
       block.setHarvestLevel("pickaxe", 0);
    }
