@@ -97,25 +97,21 @@ public class mcreator_funcommand {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			// Any sender works, a player, the server console or a command block.
 			World world = sender.func_130014_f_();
 			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Keeps the last world whose dimension id equals the sender's, and falls back to the
 			// first world when none matches.
-			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g) {
-					server = ins;
+			for (WorldServer candidate : worlds) {
+				if (candidate.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g) {
+					server = candidate;
 				}
 			}
 			if (server == null) {
-				server = list[0];
+				server = worlds[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Hey, go get a firefly if you want to be cool!"));
-			return;
 		}
 
 	}

@@ -10,7 +10,6 @@ import java.util.TreeMap;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -38,10 +37,6 @@ public class MinecraftServer implements ICommandSender {
 		}
 		command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
 		return true;
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(0, 0, 0);
 	}
 
 	/** The console shows what is sent to it. */

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
@@ -32,10 +31,6 @@ public class EntityPlayer implements ICommandSender {
 	public void useHeldItem() {
 		ItemStack held = field_71071_by.func_70448_g().func_77973_b().func_77659_a(field_71071_by.func_70448_g(), field_70170_p, this);
 		field_71071_by.func_70299_a(field_71071_by.field_70461_c, held.size > 0 ? held : null);
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5), (int) Math.floor(field_70161_v));
 	}
 
 	public void func_145747_a(ChatComponentText message) {
