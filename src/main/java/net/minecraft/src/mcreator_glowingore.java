@@ -89,12 +89,12 @@ public class mcreator_glowingore {
 		int count4 = 0;
 		int count5 = 0;
 		int count6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGlowingore(){super(Material.field_151578_c);}
@@ -107,33 +107,33 @@ public class mcreator_glowingore {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3, but all six icons load the same texture, so every
-			// face looks the same. A side value outside 0 to 5 falls back to gor.
-			if (i == 0) {
-				return this.gor;
-			} else if (i == 1) {
-				return this.dol;
-			} else if (i == 2) {
-				return this.st1;
-			} else if (i == 3) {
-				return this.st2;
-			} else if (i == 4) {
-				return this.st4;
-			} else if (i == 5) {
-				return this.st3;
+		public IIcon func_149691_a(int side, int meta) {
+			// All six icons load the same texture, so every face looks the same. A side value outside
+			// 0 to 5 falls back to bottomIcon.
+			if (side == 0) {
+				return this.bottomIcon;
+			} else if (side == 1) {
+				return this.topIcon;
+			} else if (side == 2) {
+				return this.northIcon;
+			} else if (side == 3) {
+				return this.southIcon;
+			} else if (side == 4) {
+				return this.westIcon;
+			} else if (side == 5) {
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("glowingore");
-			dol = reg.func_94245_a("glowingore");
-			st1 = reg.func_94245_a("glowingore");
-			st2 = reg.func_94245_a("glowingore");
-			st3 = reg.func_94245_a("glowingore");
-			st4 = reg.func_94245_a("glowingore");
+		public void func_149651_a(IIconRegister iconRegister) {
+			bottomIcon = iconRegister.func_94245_a("glowingore");
+			topIcon = iconRegister.func_94245_a("glowingore");
+			northIcon = iconRegister.func_94245_a("glowingore");
+			southIcon = iconRegister.func_94245_a("glowingore");
+			eastIcon = iconRegister.func_94245_a("glowingore");
+			westIcon = iconRegister.func_94245_a("glowingore");
 		}
 
 		@Override

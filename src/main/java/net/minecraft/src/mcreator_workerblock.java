@@ -96,12 +96,12 @@ public class mcreator_workerblock {
        * Per-face icons that stay null until `func_149651_a` fills them on the client;
        * `func_149691_a` returns whichever one a side maps to.
        */
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockWorkerblock() {
@@ -498,33 +498,33 @@ public class mcreator_workerblock {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Side 0 uses `gor`, 1 uses `dol`, 2 uses `st1`, 3 uses `st2`, 4 uses `st4` and 5 uses
-         // `st3`; any other value falls back to `gor`. `meta` is not used.
+         // Each side from 0 to 5 gets its own face's icon; any other value falls back to
+         // `bottomIcon`. `meta` is not used.
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
       @SideOnly(Side.CLIENT)
-      public void func_149651_a(IIconRegister par1IconRegister) {
-         // `st1` to `st4` all load "worker1", so sides 2 to 5 share one texture; only sides 0 and
-         // 1 differ.
-         this.gor = par1IconRegister.func_94245_a("worker3");
-         this.dol = par1IconRegister.func_94245_a("worker2");
-         this.st1 = par1IconRegister.func_94245_a("worker1");
-         this.st2 = par1IconRegister.func_94245_a("worker1");
-         this.st3 = par1IconRegister.func_94245_a("worker1");
-         this.st4 = par1IconRegister.func_94245_a("worker1");
+      public void func_149651_a(IIconRegister iconRegister) {
+         // The four side icons all load "worker1", so sides 2 to 5 share one texture; only the
+         // bottom and top differ.
+         this.bottomIcon = iconRegister.func_94245_a("worker3");
+         this.topIcon = iconRegister.func_94245_a("worker2");
+         this.northIcon = iconRegister.func_94245_a("worker1");
+         this.southIcon = iconRegister.func_94245_a("worker1");
+         this.eastIcon = iconRegister.func_94245_a("worker1");
+         this.westIcon = iconRegister.func_94245_a("worker1");
       }
    }
 }
