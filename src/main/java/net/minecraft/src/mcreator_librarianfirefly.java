@@ -79,9 +79,9 @@ public class mcreator_librarianfirefly {
          return 1.0F;
       }
 
-      public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+      public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
          // Adds the fixed line "Rare" to the list it is passed, whatever the stack or player.
-         par3List.add("Rare");
+         list.add("Rare");
       }
    }
 }

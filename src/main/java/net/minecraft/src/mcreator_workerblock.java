@@ -121,10 +121,10 @@ public class mcreator_workerblock {
       }
 
       // Replaces the held firefly with a random resource; each successful roll overwrites the slot, so the last one wins.
-      public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9) {
+      public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int par6, float par7, float par8, float par9) {
          // Reads the stack in the player's current slot. A null result means an empty hand, and
          // the method then returns false without changing anything.
-         ItemStack itemstack = par5EntityPlayer.field_71071_by.func_70448_g();
+         ItemStack itemstack = player.field_71071_by.func_70448_g();
          if (itemstack == null) {
             return false;
          }
@@ -137,21 +137,21 @@ public class mcreator_workerblock {
             if (Math.random() * 100.0D <= 30.0D) {
                // Writes a new stack of size 1 into slot index `field_70461_c`, replacing the whole
                // held stack, so holding several fireflies still yields one item.
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150348_b, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150348_b, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150347_e, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150347_e, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150346_d, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150346_d, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
                // As the last roll, this one decides the result whenever it succeeds: 10% here. The
                // third item ends up in the slot only 0.3 × 0.9 = 27% of the time.
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
             }
 
             return true;
@@ -159,37 +159,37 @@ public class mcreator_workerblock {
             // Two 50% rolls: the second item results 50% of the time, the first 0.5 × 0.5 = 25%,
             // and the firefly stays 25%.
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150338_P, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150338_P, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151009_A, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151009_A, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_redmushroomfirefly.block) {
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150337_Q, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150337_Q, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151009_A, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151009_A, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_desertfirefly.block) {
             if (Math.random() * 100.0D <= 40.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150354_m, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150354_m, 1));
             }
 
             // Rolls of 40, 40 and 20: the last item results 20% of the time, the second 0.8 × 0.4
             // = 32%, and the first 0.4 × 0.6 × 0.8 ≈ 19%.
             if (Math.random() * 100.0D <= 40.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150434_aF, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150434_aF, 1));
             }
 
             if (Math.random() * 100.0D <= 20.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150322_A, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150322_A, 1));
             }
 
             return true;
@@ -200,21 +200,21 @@ public class mcreator_workerblock {
             // Working back from the last roll: `mcreator_brewingfirefly.block` 20%, then 0.8 × 0.1
             // = 8%, then 0.8 × 0.9 × 0.1 = 7.2%, and this item 0.4 × 0.9 × 0.9 × 0.8 ≈ 26%.
             if (Math.random() * 100.0D <= 40.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150377_bs, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150377_bs, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151079_bi, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151079_bi, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151061_bv, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151061_bv, 1));
             }
 
             if (Math.random() * 100.0D <= 20.0D) {
                // Can yield another firefly item that has its own branch below, so using the block
                // again converts it a second time.
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(mcreator_brewingfirefly.block, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(mcreator_brewingfirefly.block, 1));
             }
 
             return true;
@@ -222,19 +222,19 @@ public class mcreator_workerblock {
             // Three 30% rolls and a 10% roll: the firefly stays 0.7 × 0.7 × 0.7 × 0.9 ≈ 31%, the
             // same odds as the `mcreator_firefly.block` branch.
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151014_N, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151014_N, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151080_bb, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151080_bb, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151081_bc, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151081_bc, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151034_e, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151034_e, 1));
             }
 
             return true;
@@ -242,11 +242,11 @@ public class mcreator_workerblock {
             // 60% then 30%: the second item results 30% of the time, the first 0.6 × 0.7 = 42%,
             // and the firefly stays 0.4 × 0.7 = 28%.
             if (Math.random() * 100.0D <= 60.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151034_e, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151034_e, 1));
             }
 
             return true;
@@ -254,15 +254,15 @@ public class mcreator_workerblock {
             // Three 30% rolls decide the result, so the firefly stays 0.7 × 0.7 × 0.7 ≈ 34% of the
             // time.
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150433_aE, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150433_aE, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151126_ay, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151126_ay, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150432_aD, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150432_aD, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
@@ -271,29 +271,29 @@ public class mcreator_workerblock {
             return true;
          } else if (itemstack.func_77973_b() == mcreator_junglefirefly.block) {
             if (Math.random() * 100.0D <= 20.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150395_bd, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150395_bd, 1));
             }
 
             // The 80% roll comes last, so the first item survives only 0.2 × 0.2 = 4% of the time
             // and the firefly stays 0.8 × 0.2 = 16%.
             if (Math.random() * 100.0D <= 80.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_mesafirefly.block) {
             if (Math.random() * 100.0D <= 20.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150405_ch, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150405_ch, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151119_aD, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151119_aD, 1));
             }
 
             // The 70% roll comes last and overrides the others, so the first item ends up in the
             // slot only 0.2 × 0.9 × 0.3 = 5.4% of the time.
             if (Math.random() * 100.0D <= 70.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150406_ce, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150406_ce, 1));
             }
 
             return true;
@@ -301,34 +301,34 @@ public class mcreator_workerblock {
             // Three 10% rolls, then 40% and 30%: the firefly stays 0.9 × 0.9 × 0.9 × 0.6 × 0.7 ≈
             // 31%, and the final 30% roll wins outright whenever it succeeds.
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151075_bm, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151075_bm, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151128_bU, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151128_bU, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151072_bj, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151072_bj, 1));
             }
 
             if (Math.random() * 100.0D <= 40.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150424_aL, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150424_aL, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150385_bj, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150385_bj, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_oceanfirefly.block) {
             // 90% then 10%: the firefly stays only 0.1 × 0.9 = 9% of the time.
             if (Math.random() * 100.0D <= 90.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151115_aP, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151115_aP, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151112_aM, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151112_aM, 1));
             }
 
             return true;
@@ -336,31 +336,31 @@ public class mcreator_workerblock {
             // Two 50% rolls: the second item results 50% of the time, the first 25%, and the
             // firefly stays 25%.
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_swampfirefly.block) {
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150392_bi, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150392_bi, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150395_bd, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150395_bd, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_sprucefirefly.block) {
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150364_r, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150344_f, 1));
             }
 
             return true;
@@ -368,66 +368,66 @@ public class mcreator_workerblock {
             // Four rolls of 30, 10, 30 and 30: the firefly stays 0.7 × 0.9 × 0.7 × 0.7 ≈ 31% of
             // the time.
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151072_bj, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151072_bj, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150382_bo, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150382_bo, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151069_bo, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151069_bo, 1));
             }
 
             if (Math.random() * 100.0D <= 30.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151062_by, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151062_by, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_emeraldfirefly.block) {
             // There is no roll here: a held `mcreator_emeraldfirefly.block` is replaced on every
             // use.
-            par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151166_bC, 1));
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151166_bC, 1));
             return true;
          } else if (itemstack.func_77973_b() == mcreator_goldenfirefly.block) {
             // "<= 100" holds for every value in [0, 100), so this roll always succeeds. The next
             // roll overrides it half the time, so the firefly never stays.
             if (Math.random() * 100.0D <= 100.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151043_k, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151043_k, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151074_bl, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151074_bl, 1));
             }
 
             return true;
          } else if (itemstack.func_77973_b() == mcreator_diamondfirefly.block) {
             // Unconditional, like the `mcreator_emeraldfirefly.block` branch.
-            par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151045_i, 1));
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151045_i, 1));
             return true;
          } else if (itemstack.func_77973_b() == mcreator_miningfirefly.block) {
             // Can yield other firefly items at low odds. Because later rolls override earlier
             // ones, `mcreator_diamondfirefly.block` ends up in the slot only 0.05 × 0.93 × 0.85 ×
             // 0.64 × 0.65 ≈ 1.6% of the time.
             if (Math.random() * 100.0D <= 5.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(mcreator_diamondfirefly.block, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(mcreator_diamondfirefly.block, 1));
             }
 
             if (Math.random() * 100.0D <= 7.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(mcreator_emeraldfirefly.block, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(mcreator_emeraldfirefly.block, 1));
             }
 
             if (Math.random() * 100.0D <= 15.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(mcreator_goldenfirefly.block, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(mcreator_goldenfirefly.block, 1));
             }
 
             // 36% then 35%: the last item results 35% of the time, and this one 0.36 × 0.65 ≈ 23%.
             if (Math.random() * 100.0D <= 36.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151044_h, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151044_h, 1));
             }
 
             if (Math.random() * 100.0D <= 35.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
             }
 
             return true;
@@ -435,19 +435,19 @@ public class mcreator_workerblock {
             // Rolls of 20, 50, 20 and 10: the firefly stays 0.8 × 0.5 × 0.8 × 0.9 ≈ 29%, and the
             // final 10% roll wins outright when it succeeds.
             if (Math.random() * 100.0D <= 20.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151138_bX, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151138_bX, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151042_j, 1));
             }
 
             if (Math.random() * 100.0D <= 20.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150343_Z, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150343_Z, 1));
             }
 
             if (Math.random() * 100.0D <= 10.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151025_P, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151025_P, 1));
             }
 
             return true;
@@ -455,11 +455,11 @@ public class mcreator_workerblock {
             // Two 50% rolls, as in the `mcreator_brownmushroomfirefly.block` branch: 50% second
             // item, 25% first item, 25% unchanged.
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151078_bh, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151078_bh, 1));
             }
 
             if (Math.random() * 100.0D <= 50.0D) {
-               par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151170_bI, 1));
+               player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151170_bI, 1));
             }
 
             return true;
@@ -470,15 +470,15 @@ public class mcreator_workerblock {
                // The firefly stays 0.7 × 0.6 × 0.7 ≈ 29% of the time, and the middle item lands
                // 0.4 × 0.7 = 28%.
                if (Math.random() * 100.0D <= 30.0D) {
-                  par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150342_X, 1));
+                  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Blocks.field_150342_X, 1));
                }
 
                if (Math.random() * 100.0D <= 40.0D) {
-                  par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151122_aG, 1));
+                  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151122_aG, 1));
                }
 
                if (Math.random() * 100.0D <= 30.0D) {
-                  par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, new ItemStack(Items.field_151099_bA, 1));
+                  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151099_bA, 1));
                }
 
                return true;
