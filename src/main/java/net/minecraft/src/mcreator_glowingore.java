@@ -61,15 +61,14 @@ public class mcreator_glowingore {
 	public mcreator_glowingore() {
 	}
 
-	public void generateSurface(World world, Random rand, int i, int j) {
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 
-		// Makes eight vein attempts per call. For example, with i = 32 and j = 64, x falls in 32
-		// to 47 and z in 64 to 79, while y falls in 80 to 127 because nextInt(48) yields 0 to 47.
+		// Makes eight vein attempts per call. For example, with chunkX = 32 and chunkZ = 64, x falls
+		// in 32 to 47 and z in 64 to 79, while y falls in 80 to 127 because nextInt(48) yields 0 to 47.
 		for (int k = 0; k < 8; k++) {
-			int x = i + rand.nextInt(16);
-			int y;
-			y = 80 + rand.nextInt(48);
-			int z = j + rand.nextInt(16);
+			int x = chunkX + rand.nextInt(16);
+			int y = 80 + rand.nextInt(48);
+			int z = chunkZ + rand.nextInt(16);
 			// Each attempt uses a new generator with vein size 7 and draws from the same rand, so
 			// later positions depend on what earlier attempts consumed.
 			new WorldGenMinable(block, 7).func_76484_a(world, rand, x, y, z);
