@@ -5,6 +5,6 @@ package net.minecraft.src;
 
 public class CommonProxyFireflyMod {
 
-	public void registerRenderers(FireflyMod ins) {
+	public void registerRenderers(FireflyMod mod) {
 	}
 }
